@@ -1,0 +1,6 @@
+// Stand-in for an AdMob ad.
+package com.engine;
+
+public class Admob {
+    public Admob(String unitId, AdManager mgr, GooglePayActive act) {}
+}
